@@ -9,9 +9,7 @@ public abstract class AlphabetLookup {
      */
     static String ipaSymbol(Integer num) {
         String ipaSymbol = null;
-        // Entry 1 in every table begins with U+FEFF, so its length() and equals() differ from the
-        // visible text. Here the string is one char longer than "/a/ , /ɐ/".
-        if (num == 1) ipaSymbol = "\ufeff/a/ , /ɐ/";
+        if (num == 1) ipaSymbol = "/a/ , /ɐ/";
         if (num == 2) ipaSymbol = "/b/ , /p/";
         if (num == 3) ipaSymbol = "/v/ , /f/";
         if (num == 4) ipaSymbol = "/\u0261/ , /k/";
@@ -50,7 +48,7 @@ public abstract class AlphabetLookup {
      */
     static String cyrillicLetterPair(Integer num) {
         String letterPair = null;
-        if (num == 1) letterPair = "\ufeffА а";
+        if (num == 1) letterPair = "А а";
         if (num == 2) letterPair = "Б б";
         if (num == 3) letterPair = "В в";
         if (num == 4) letterPair = "Г г";
@@ -85,7 +83,7 @@ public abstract class AlphabetLookup {
 
     static String latinTransliteration(Integer num) {
         String transliteration = null;
-        if (num == 1) transliteration = "\ufeffa";
+        if (num == 1) transliteration = "a";
         if (num == 2) transliteration = "b";
         if (num == 3) transliteration = "v";
         if (num == 4) transliteration = "g";
@@ -122,7 +120,7 @@ public abstract class AlphabetLookup {
 
     static String exampleWord(Integer num) {
         String word = null;
-        if (num == 1) word = "\ufeffАгне";
+        if (num == 1) word = "Агне";
         if (num == 2) word = "Банан";
         if (num == 3) word = "Вълк";
         if (num == 4) word = "\u0433\u0440\u043e\u0437\u0434\u0435";
@@ -137,7 +135,7 @@ public abstract class AlphabetLookup {
         if (num == 13) word = "Мишка";
         if (num == 14) word = "нос";
         if (num == 15) word = "Охлюв";
-        if (num == 16) word = "\u043f\u0430\u0442e";
+        if (num == 16) word = "\u043f\u0430\u0442\u0435";
         if (num == 17) word = "риба";
         if (num == 18) word = "слон";
         if (num == 19) word = "тигър";
@@ -156,12 +154,11 @@ public abstract class AlphabetLookup {
     }
 
     /**
-     * For each index this is the lowercase half of cyrillicLetterPair. Entry 1 keeps the leading
-     * U+FEFF here too, so it is two chars long.
+     * For each index this is the lowercase half of cyrillicLetterPair.
      */
     static String cyrillicLowercaseLetter(Integer num) {
         String letter = null;
-        if (num == 1) letter = "\ufeffа";
+        if (num == 1) letter = "а";
         if (num == 2) letter = "б";
         if (num == 3) letter = "в";
         if (num == 4) letter = "г";
