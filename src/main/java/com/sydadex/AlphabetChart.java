@@ -7,11 +7,12 @@ public abstract class AlphabetChart {
         System.out.println(AppConstants.languageName + " alphabet");
         for (int i = 0; i < count; i++) {
             Integer num = args.length > 0 ? Integer.valueOf(args[i]) : i + 1;
-            if (AlphabetLookup.cyrillicLetterPair(num) == null) {
+            String letterPair = AlphabetLookup.cyrillicLetterPair(num);
+            if (letterPair == null) {
                 System.out.println(num + ": no such letter");
                 continue;
             }
-            System.out.println(num + ": " + AlphabetLookup.cyrillicLetterPair(num)
+            System.out.println(num + ": " + letterPair
                     + " | " + AlphabetLookup.cyrillicLowercaseLetter(num)
                     + " | " + AlphabetLookup.latinTransliteration(num)
                     + " | " + AlphabetLookup.ipaSymbol(num)
