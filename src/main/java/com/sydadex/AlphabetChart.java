@@ -1,6 +1,6 @@
 package com.sydadex;
 
-// Example start: prints the tables' entries for the given indices, or for the whole alphabet.
+// Example program: prints the tables' entries for the given indices, or for the whole alphabet.
 public abstract class AlphabetChart {
     public static void main(String[] args) {
         int count = args.length > 0 ? args.length : AppConstants.letterCount;
